@@ -1,0 +1,54 @@
+package de.bravilin.dri;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.system.ArgumentException;
+
+/**
+ * Thrown by fileTransactionReport when the service returns an ArgumentException fault. The
+ * WebFault name and namespace must match the fault detail element for the fault to map to this
+ * class.
+ */
+@WebFault(name = "ArgumentException", targetNamespace = "http://schemas.datacontract.org/2004/07/System")
+public class IDataReceptionFileTransactionReportArgumentExceptionFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private ArgumentException faultInfo;
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public IDataReceptionFileTransactionReportArgumentExceptionFaultFaultMessage(String message, ArgumentException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param cause
+     * @param faultInfo
+     * @param message
+     */
+    public IDataReceptionFileTransactionReportArgumentExceptionFaultFaultMessage(String message, ArgumentException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: org.datacontract.schemas._2004._07.system.ArgumentException
+     */
+    public ArgumentException getFaultInfo() {
+        // Returns the detail object passed to the constructor, not a copy.
+        return faultInfo;
+    }
+
+}
