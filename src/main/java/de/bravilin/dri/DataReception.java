@@ -12,9 +12,9 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client entry point for the DataReception service. The constructors that take no URL load the
- * service description from the fixed file location named here.
+ * service description from the file location named here, relative to the working directory.
  */
-@WebServiceClient(name = "DataReception", targetNamespace = "http://dri.amana-consulting.de", wsdlLocation = "file:/D:/Work/Kunden/ExampleCustomer/ExampleProject/DRIClientJava/PelsaTec/WSDL/DataReception.wsdl")
+@WebServiceClient(name = "DataReception", targetNamespace = "http://dri.amana-consulting.de", wsdlLocation = "file:WSDL/DataReception.wsdl")
 public class DataReception
     extends Service
 {
@@ -33,7 +33,7 @@ public class DataReception
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/D:/Work/Kunden/ExampleCustomer/ExampleProject/DRIClientJava/PelsaTec/WSDL/DataReception.wsdl");
+            url = new URL("file:WSDL/DataReception.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
