@@ -22,7 +22,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 public class DRIConnectionTest {
 	
-	private static final String WEBSERVICE_ADDRESS = "https://dri-test.fma-li.li/DRITest/DataReception.svc";
+	private static final String WEBSERVICE_ADDRESS = System.getProperty("webservice.address", "https://dri-test.fma-li.li/DRITest/DataReception.svc");
 	
 	// Customer Data
 	private static final String LEI_CODE = "529900UHDH7QLRMEJQ86";
@@ -53,6 +53,9 @@ public class DRIConnectionTest {
 		SSLContext.setDefault(context);
 		
 		testWebservice();
+		uploadReport();
+		isFeedbackAvailable();
+		downloadFeedback();
     }
     
     private static void testWebservice() {
