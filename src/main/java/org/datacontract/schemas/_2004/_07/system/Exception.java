@@ -2,7 +2,6 @@ package org.datacontract.schemas._2004._07.system;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -23,9 +22,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Exception")
-@XmlSeeAlso({
-    SystemException.class
-})
 public class Exception {
 
 
