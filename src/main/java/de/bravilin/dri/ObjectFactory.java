@@ -112,7 +112,7 @@ public class ObjectFactory {
 	public JAXBElement<byte[]> createGetTransactionReportFeedbackResponseGetTransactionReportFeedbackResult(byte[] value) {
 		// Scoped to GetTransactionReportFeedbackResponse, so this name is only recognised inside
 		// that type. JAXB maps byte[] to base64Binary, so the feedback arrives as encoded text.
-		return new JAXBElement<>(GET_TRANSACTION_REPORT_FEEDBACK_RESPONSE_GET_TRANSACTION_REPORT_FEEDBACK_RESULT_QNAME, byte[].class, GetTransactionReportFeedbackResponse.class, ((byte[]) value));
+		return new JAXBElement<>(GET_TRANSACTION_REPORT_FEEDBACK_RESPONSE_GET_TRANSACTION_REPORT_FEEDBACK_RESULT_QNAME, byte[].class, GetTransactionReportFeedbackResponse.class, value);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class ObjectFactory {
 	public JAXBElement<byte[]> createFileTransactionReportCompressedTransactionReport(byte[] value) {
 		// The compressed report bytes are sent as base64Binary text inside FileTransactionReport,
 		// which makes the message larger than the raw file.
-		return new JAXBElement<>(COMPRESSED_TRANSACTION_REPORT_QNAME, byte[].class, FileTransactionReport.class, ((byte[]) value));
+		return new JAXBElement<>(COMPRESSED_TRANSACTION_REPORT_QNAME, byte[].class, FileTransactionReport.class, value);
 	}
 
 	/**
